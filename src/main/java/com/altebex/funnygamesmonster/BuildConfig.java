@@ -1,0 +1,5 @@
+package com.altebex.funnygamesmonster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
